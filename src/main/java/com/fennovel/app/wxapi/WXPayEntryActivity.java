@@ -41,7 +41,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 api = WXAPIFactory.createWXAPI(this, "YOUR_WEIXIN_PAY_APP_ID");
                 break;
         }
-
+        api.handleIntent(getIntent(), this);
     }
 
     @Override
