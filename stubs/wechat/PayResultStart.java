@@ -4,8 +4,6 @@
  */
 package wechat;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 
 import com.fennovel.app.entitys.EventBusModel;
