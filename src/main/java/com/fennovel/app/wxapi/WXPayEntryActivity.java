@@ -72,10 +72,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
             model.flag = "envent_bus_flag_wei_chart_pay";
             // data is {"weixinpay", code}: "0" success, "1" cancel (errCode -2), "2" any other
             // errCode.
-            if (resp.errCode == 0) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 showToast("\u5fae\u4fe1\u652f\u4ed8\u6210\u529f");
                 model.data = new String[]{"weixinpay", "0"};
-            } else if (resp.errCode == -2) {  //取消支付
+            } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {  //取消支付
                 LogUtil.e("\u53d6\u6d88\u652f\u4ed8");
                 model.data = new String[]{"weixinpay", "1"};//1 取消支付
             } else {
