@@ -2,6 +2,7 @@ package com.fennovel.app.wxapi;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.fennovel.app.common.LogUtil;
 import com.fennovel.app.common.SharedPre;
@@ -79,7 +80,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 LogUtil.e("\u53d6\u6d88\u652f\u4ed8");
                 model.data = new String[]{"weixinpay", "1"};//1 取消支付
             } else {
-                showToast("\u652f\u4ed8\u5931\u8d25", 0);
+                showToast("\u652f\u4ed8\u5931\u8d25", Toast.LENGTH_SHORT);
                 LogUtil.e("\u652f\u4ed8\u5931\u8d25");
                 model.data = new String[]{"weixinpay", "2"};//2 支付失败
             }
